@@ -182,39 +182,38 @@ public class English_SMS_MainActivity extends BaseActivity {
 
 	/**
 	 * Each page method sets shownList before the adapter so that clicks index the list on screen.
-	 * Pages alternate between the SMS1 and SMS2 adapter types.
 	 */
 	protected void E_English_List2_list() {
 		shownList = list_E_EnglishList2;
-		listview1.setAdapter(new English_SMS2_Adapter(this, list_E_EnglishList2));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList2));
 	}
 	protected void E_English_List1_list() {
 		shownList = list_E_EnglishList1;
-		listview1.setAdapter(new English_SMS1_Adapter(this, list_E_EnglishList1));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList1));
 	}
 	protected void E_English_List3_list() {
 		shownList = list_E_EnglishList3;
-		listview1.setAdapter(new English_SMS2_Adapter(this, list_E_EnglishList3));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList3));
 	}
 	protected void E_English_List4_list() {
 		shownList = list_E_EnglishList4;
-		listview1.setAdapter(new English_SMS1_Adapter(this, list_E_EnglishList4));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList4));
 	}
 	protected void E_English_List5_list() {
 		shownList = list_E_EnglishList5;
-		listview1.setAdapter(new English_SMS2_Adapter(this, list_E_EnglishList5));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList5));
 	}
 	protected void E_English_List6_list() {
 		shownList = list_E_EnglishList6;
-		listview1.setAdapter(new English_SMS1_Adapter(this, list_E_EnglishList6));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList6));
 	}
 	protected void E_English_List7_list() {
 		shownList = list_E_EnglishList7;
-		listview1.setAdapter(new English_SMS2_Adapter(this, list_E_EnglishList7));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList7));
 	}
 	protected void E_English_List8_list() {
 		shownList = list_E_EnglishList8;
-		listview1.setAdapter(new English_SMS1_Adapter(this, list_E_EnglishList8));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_E_EnglishList8));
 	}
 
 	

@@ -103,10 +103,10 @@ public class H_Facebook_Hindi_S_MainActivity extends BaseActivity {
 		});
 	}
 	protected void H_Facebook_List2_list() {
-		listview1.setAdapter(new H_Facebook_SMS2_Adapter(this, list_H_FacebookList2));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_FacebookList2));
 	}
 	protected void H_Facebook_List1_list() {
-		listview1.setAdapter(new H_Facebook_SMS1_Adapter(this, list_H_FacebookList1));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_FacebookList1));
 	}
 	
 	

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Same two-page screen as the other Hindi activities, with its own string arrays and adapters. It
+ * Same two-page screen as the other Hindi activities, with its own string arrays. It
  * also requests an interstitial as it starts.
  */
 public class H_Friend_Hindi_S_MainActivity extends BaseActivity {
@@ -112,13 +112,13 @@ public class H_Friend_Hindi_S_MainActivity extends BaseActivity {
 		});
 	}
 	/**
-	 * Pages 1 and 2 use different adapter types over their own lists.
+	 * Pages 1 and 2 use the same adapter type over their own lists.
 	 */
 	protected void H_Friend_List2_list() {
-		listview1.setAdapter(new H_Friend_SMS2_Adapter(this, list_H_FriendList2));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_FriendList2));
 	}
 	protected void H_Friend_List1_list() {
-		listview1.setAdapter(new H_Friend_SMS1_Adapter(this, list_H_FriendList1));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_FriendList1));
 	}
 	
 	

@@ -102,10 +102,10 @@ public class H_Funny_S_MainActivity extends BaseActivity {
 		});
 	}
 	protected void H_Funny_List2_list() {
-		listview1.setAdapter(new H_Funny_SMS2_Adapter(this, list_H_Funny_List2));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_Funny_List2));
 	}
 	protected void H_Funny_List1_list() {
-		listview1.setAdapter(new H_Funny_SMS1_Adapter(this, list_H_Funny_List1));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_Funny_List1));
 	}
 	
 	

@@ -126,7 +126,7 @@ public class H_Love_Hindi_S_MainActivity extends BaseActivity {
 		});
 	}
 	protected void H_Love_List2_list() {
-		listview1.setAdapter(new H_love_SMS2_Adapter(this, list_H_LoveList2));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_LoveList2));
 	}
 	protected void H_Love_List1_list() {
 		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_LoveList1));

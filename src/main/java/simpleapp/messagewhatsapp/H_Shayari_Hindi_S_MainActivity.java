@@ -117,12 +117,12 @@ public class H_Shayari_Hindi_S_MainActivity extends BaseActivity {
 	
 
 	protected void H_Shayari_List2_list() {
-		listview1.setAdapter(new H_Shayari_SMS2_Adapter(H_Shayari_Hindi_S_MainActivity.this, list_H_ShayariList2));		
+		listview1.setAdapter(new H_love_SMS1_Adapter(H_Shayari_Hindi_S_MainActivity.this, list_H_ShayariList2));		
 	}
 
 
 	protected void H_Shayari_List1_list() {
-		listview1.setAdapter(new H_Shayari_SMS1_Adapter(this, list_H_ShayariList1));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_ShayariList1));
 		
 	}
 }

@@ -116,13 +116,13 @@ public class H_WhatsApp_Hindi_S_MainActivity extends BaseActivity {
 	
 
 	protected void H_WhatsApp_List2_list() {
-		listview1.setAdapter(new H_WhatsApp_SMS2_Adapter(H_WhatsApp_Hindi_S_MainActivity.this, list_H_WhatsAppList2));
+		listview1.setAdapter(new H_love_SMS1_Adapter(H_WhatsApp_Hindi_S_MainActivity.this, list_H_WhatsAppList2));
 		
 	}
 
 
 	protected void H_WhatsApp_List1_list() {
-		listview1.setAdapter(new H_WhatsApp_SMS1_Adapter(this, list_H_WhatsAppList1));
+		listview1.setAdapter(new H_love_SMS1_Adapter(this, list_H_WhatsAppList1));
 		
 	}
 }

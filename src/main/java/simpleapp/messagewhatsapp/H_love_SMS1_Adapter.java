@@ -11,15 +11,15 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Binds each string to a listview_item row. It keeps the caller's list itself and accepts only an
- * H_Love_Hindi_S_MainActivity as context.
+ * Binds each string to a listview_item row. It keeps the caller's list itself. Every list screen
+ * uses it.
  */
 public class H_love_SMS1_Adapter extends BaseAdapter {
 	LayoutInflater inflater;
 	List<String> list;
 	Context context;
 	
-	 public H_love_SMS1_Adapter(H_Love_Hindi_S_MainActivity activity,
+	 public H_love_SMS1_Adapter(Context activity,
 		List<String> list_H_LoveList1) {
 		context=activity;
 		list=list_H_LoveList1;
