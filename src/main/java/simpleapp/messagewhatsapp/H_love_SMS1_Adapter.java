@@ -20,9 +20,9 @@ public class H_love_SMS1_Adapter extends BaseAdapter {
 	Context context;
 	
 	 public H_love_SMS1_Adapter(Context activity,
-		List<String> list_H_LoveList1) {
+		List<String> messages) {
 		context=activity;
-		list=list_H_LoveList1;
+		list=messages;
 		inflater=(LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
